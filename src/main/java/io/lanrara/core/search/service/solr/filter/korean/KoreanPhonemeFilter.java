@@ -11,7 +11,7 @@ import org.apache.lucene.analysis.tokenattributes.CharTermAttribute;
 /**
  * 한글을 초중종성으로 분리
  */
-public class KoreanPhonemeFilter extends TokenFilter {
+public final class KoreanPhonemeFilter extends TokenFilter {
 	
 	private final CharTermAttribute termAttribute = addAttribute(CharTermAttribute.class);
 	private KoreanPhonemeParser parser;

@@ -9,9 +9,9 @@ public class KoreanJamoParser implements KoreanPhonemeParser {
 	private static final String JONGSUNG = " ㄱㄲㄳㄴㄵㄶㄷㄹㄺㄻㄼㄽㄾㄿㅀㅁㅂㅄㅅㅆㅇㅈㅊㅋㅌㅍㅎ";
 
 	@Override
-	public CharSequence parse(String sorceData) {
+	public CharSequence parse(String sourceData) {
 		StringBuilder result = new StringBuilder();
-		for (char ch : sorceData.toCharArray()) {
+		for (char ch : sourceData.toCharArray()) {
 			int index = ch - UNICODE_SYLLABLES_START_CODEPOINT;
 			if (index < 0 || index >= COUNT_IN_UNICODE) {
 				result.append(ch);

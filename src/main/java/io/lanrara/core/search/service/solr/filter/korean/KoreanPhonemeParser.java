@@ -7,5 +7,5 @@ public interface KoreanPhonemeParser {
 	int COUNT_JONGSUNG_IN_UNICODE = 28;
 	int JAMO_SPLIT_VALUE = COUNT_JUNGSUNG_IN_UNICODE * COUNT_JONGSUNG_IN_UNICODE;
 	
-	CharSequence parse(String sorceData);
+	CharSequence parse(String sourceData);
 }
